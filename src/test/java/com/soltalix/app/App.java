@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.VideoView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -32,6 +33,11 @@ final class App {
 
     static View view(Object component) {
         return ((ViewComponent) component).view;
+    }
+
+    /** The address the player was last given. */
+    static String playing() {
+        return shadowOf((VideoView) view(window().如意可视播放器1)).getVideoPath();
     }
 
     /**
