@@ -26,6 +26,7 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
         activity.setTitle(标题);
     }
 
+    /** Kept only: the stand-in shows a window in one way. */
     @Override
     public void 显示方式(int 方式) {
         显示方式 = 方式;
