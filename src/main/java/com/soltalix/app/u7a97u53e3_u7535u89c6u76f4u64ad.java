@@ -394,7 +394,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         多线程3.开始取网页源码2("http://cms.tvlist.example/loading/zb1.html","utf-8");
         }
         if(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-17", 0)!=-1) {
-        多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d48ldf/", "utf-8");
+        多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d481df/", "utf-8");
         截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV-17</h1>", "<tb>");
         多线程3.开始取网页源码2("http://cms.tvlist.example/loading/zb1.html","utf-8");
         }
