@@ -1,5 +1,6 @@
 package com.soltalix.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -694,14 +695,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     }
 
     /**
-     * Key codes are Android KeyEvent values: 4 back, 19 D-pad up, 20 D-pad down, 23 D-pad centre
-     * and 66 enter. The channel and overlay keys act only in fullscreen.
+     * The channel and overlay keys act only in fullscreen.
      */
     public void 窗口_电视直播$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The blocking flag is read here and written back unchanged at the end, so this handler
-        // never changes whether the key is passed on.
-        boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if(全屏播放==true) {
                 切换全屏();
             } else {
@@ -711,7 +708,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         }
         // Up moves to the next row and wraps to row 0 after the last. With 5 rows, SuoYin 4
         // becomes 0.
-        if (键码 == 19) {
+        if (键码 == KeyEvent.KEYCODE_DPAD_UP) {
             if(全屏播放==true) {
                 if(SuoYin!=高级列表框2.取项目数()-1) {
                     SuoYin=SuoYin+1;
@@ -736,7 +733,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         }
         // Down moves to the previous row and wraps from row 0 to the last. With 5 rows, SuoYin 0
         // becomes 4.
-        if (键码 == 20) {
+        if (键码 == KeyEvent.KEYCODE_DPAD_DOWN) {
             if(全屏播放==true) {
                 if(SuoYin!=0) {
                     SuoYin=SuoYin-1;
@@ -761,7 +758,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         }
         // Centre and enter only bring the overlay back for another 5 s. They do not change
         // channel.
-        if (键码 == 23) {
+        if (键码 == KeyEvent.KEYCODE_DPAD_CENTER) {
             if(全屏播放==true) {
                 时钟2.时钟周期(0);
                 时钟2.时钟周期(100);
@@ -769,7 +766,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 时钟3.时钟周期(5000);
             }
         }
-        if (键码 == 66) {
+        if (键码 == KeyEvent.KEYCODE_ENTER) {
             if(全屏播放==true) {
                 时钟2.时钟周期(0);
                 时钟2.时钟周期(100);
@@ -777,7 +774,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 时钟3.时钟周期(5000);
             }
         }
-        屏蔽.set(屏蔽值);
     }
 
     /**
