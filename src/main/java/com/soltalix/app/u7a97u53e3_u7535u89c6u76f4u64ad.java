@@ -813,32 +813,22 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     }
 
     /**
-     * Every lookup after the first searches only inside kk1, the block between the two class
+     * Every lookup after the first searches only inside Local_实况, the block between the two class
      * markers. Line 1 of 标签5 is the <h1> text. Line 2 is the phrase, then "-", then the
      * temperature followed by the degrees text. "&nbsp;" is removed from the temperature, and
      * spaces and newlines from the phrase. For example, h1 A, phrase P, temperature 20 and degrees
      * D give "A\nP-20D".
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
-        String Local_key1 = "class=\"inner\">";
-        String Local_key2 = "class=\"wea-detail\">";
-        String kk1 = u6587u672cu64cdu4f5c.取指定文本2(源码,Local_key1,Local_key2);
-        String Local_key3 = "<h1>";
-        String Local_key4 = "</h1>";
-        String kk2 = u6587u672cu64cdu4f5c.取指定文本2(kk1,Local_key3,Local_key4);
-        String Local_key5 = "font-temp\">";
-        String Local_key6 = "<span ";
-        String kk3 = u6587u672cu64cdu4f5c.取指定文本2(kk1,Local_key5,Local_key6);
-        String Local_key7 = u6587u672cu64cdu4f5c.子文本替换(kk3,"&nbsp;","");
-        String Local_key8 = "degrees\">";
-        String Local_key9 = "</span";
-        String kk4 = u6587u672cu64cdu4f5c.取指定文本2(kk1,Local_key8,Local_key9);
-        String Local_key10 = "phrase\">";
-        String Local_key11 = "</div>";
-        String kk5 = u6587u672cu64cdu4f5c.取指定文本2(kk1,Local_key10,Local_key11);
-        String Local_key12 = u6587u672cu64cdu4f5c.子文本替换(kk5," ","");
-        String Local_key13 = u6587u672cu64cdu4f5c.子文本替换(Local_key12,"\n","");
-        标签5.标题(kk2+"\n"+Local_key13+"-"+Local_key7+kk4);
+        String Local_实况 = u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
+        String Local_城市 = u6587u672cu64cdu4f5c.取指定文本2(Local_实况,"<h1>","</h1>");
+        String Local_温度文本 = u6587u672cu64cdu4f5c.取指定文本2(Local_实况,"font-temp\">","<span ");
+        String Local_温度 = u6587u672cu64cdu4f5c.子文本替换(Local_温度文本,"&nbsp;","");
+        String Local_度数 = u6587u672cu64cdu4f5c.取指定文本2(Local_实况,"degrees\">","</span");
+        String Local_天气文本 = u6587u672cu64cdu4f5c.取指定文本2(Local_实况,"phrase\">","</div>");
+        String Local_天气无空格 = u6587u672cu64cdu4f5c.子文本替换(Local_天气文本," ","");
+        String Local_天气 = u6587u672cu64cdu4f5c.子文本替换(Local_天气无空格,"\n","");
+        标签5.标题(Local_城市+"\n"+Local_天气+"-"+Local_温度+Local_度数);
     }
 
     /**
