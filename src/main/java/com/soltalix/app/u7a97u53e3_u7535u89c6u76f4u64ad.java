@@ -252,10 +252,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.开始匹配(Local_源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
         String Local_标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-        String Local_地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
         String Local_地址1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-        String Local_地址2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-        String Local_地址3 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
         String Local_图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
         高级列表框2.添加项目(Local_图标, Local_标题, "", "", "");
         // 取项目数()-1 is the index of the row just added, so each tag lands on its own row.
@@ -274,10 +271,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.开始匹配(Local_源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             String Local_标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            String Local_地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             String Local_地址1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-            String Local_地址2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-            String Local_地址3 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
             String Local_图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             高级列表框2.添加项目(Local_图标, Local_标题, "", "", "");
             高级列表框2.置项目标记(高级列表框2.取项目数()-1, Local_地址1);
