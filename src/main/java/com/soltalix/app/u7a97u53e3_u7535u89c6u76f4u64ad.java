@@ -876,7 +876,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     // 创建窗口上的组件、设置初始属性并注册事件
     public void $define() {
         // Assigned on every construction, so it refers to the most recently built window.
-        窗口_电视直播 = (u7a97u53e3) this;
+        窗口_电视直播 = this;
         窗口_电视直播.标题("E4A");
         窗口_电视直播.背景颜色(-2631721);
         窗口_电视直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -885,7 +885,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         窗口_电视直播.可否滚动(false);
         u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签1实例);
-        标签1 = (u6807u7b7e) 标签1实例;
+        标签1 = 标签1实例;
         // Every position and size is a fraction of the screen width or height passed through 取整.
         // On a 1920 × 1080 screen, the player's left edge is 0.25 × 1920 = 480 and its height is
         // 0.5 × 1080 = 540.
@@ -908,7 +908,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
         Objects.initializeProperties(高级列表框1实例);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实例;
+        高级列表框1 = 高级列表框1实例;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -934,7 +934,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框1.按钮高度(0);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框2实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
         Objects.initializeProperties(高级列表框2实例);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2实例;
+        高级列表框2 = 高级列表框2实例;
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -960,7 +960,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框2.按钮高度(0);
         u5982u610fu53efu89c6u64adu653eu5668Impl 播放器实例 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_电视直播);
         Objects.initializeProperties(播放器实例);
-        如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) 播放器实例;
+        如意可视播放器1 = 播放器实例;
         如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -972,7 +972,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         如意可视播放器1.可视(true);
         u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签2实例);
-        标签2 = (u6807u7b7e) 标签2实例;
+        标签2 = 标签2实例;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033)
@@ -992,7 +992,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签2.可视(true);
         u5217u8868u6846Impl 列表框1实例 = new u5217u8868u6846Impl(窗口_电视直播);
         Objects.initializeProperties(列表框1实例);
-        列表框1 = (u5217u8868u6846) 列表框1实例;
+        列表框1 = 列表框1实例;
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767)
@@ -1009,10 +1009,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         // 多线程1, 多线程2 and 多线程3 are not visible controls, so they get no position or size.
         u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(窗口_电视直播);
         Objects.initializeProperties(多线程1实例);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+        多线程1 = 多线程1实例;
         u6309u94aeImpl 全屏实例 = new u6309u94aeImpl(窗口_电视直播);
         Objects.initializeProperties(全屏实例);
-        全屏 = (u6309u94ae) 全屏实例;
+        全屏 = 全屏实例;
         全屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         全屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648)
@@ -1035,7 +1035,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         全屏.可视(true);
         u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(窗口_电视直播);
         Objects.initializeProperties(图片框1实例);
-        图片框1 = (u56feu7247u6846) 图片框1实例;
+        图片框1 = 图片框1实例;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -1050,7 +1050,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签3实例);
-        标签3 = (u6807u7b7e) 标签3实例;
+        标签3 = 标签3实例;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319)
@@ -1070,7 +1070,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签4实例);
-        标签4 = (u6807u7b7e) 标签4实例;
+        标签4 = 标签4实例;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -1090,12 +1090,12 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签4.可视(true);
         u65f6u949fImpl 时钟1实例 = new u65f6u949fImpl(窗口_电视直播);
         Objects.initializeProperties(时钟1实例);
-        时钟1 = (u65f6u949f) 时钟1实例;
+        时钟1 = 时钟1实例;
         // Created with period 0, so it does not tick until 创建完毕 sets 1000 ms.
         时钟1.时钟周期(0);
         u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签5实例);
-        标签5 = (u6807u7b7e) 标签5实例;
+        标签5 = 标签5实例;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421)
@@ -1115,13 +1115,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签5.可视(true);
         u591au7ebfu7a0bImpl 多线程2实例 = new u591au7ebfu7a0bImpl(窗口_电视直播);
         Objects.initializeProperties(多线程2实例);
-        多线程2 = (u591au7ebfu7a0b) 多线程2实例;
+        多线程2 = 多线程2实例;
         u591au7ebfu7a0bImpl 多线程3实例 = new u591au7ebfu7a0bImpl(窗口_电视直播);
         Objects.initializeProperties(多线程3实例);
-        多线程3 = (u591au7ebfu7a0b) 多线程3实例;
+        多线程3 = 多线程3实例;
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框3实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
         Objects.initializeProperties(高级列表框3实例);
-        高级列表框3 = (u9ad8u7ea7u5217u8868u6846) 高级列表框3实例;
+        高级列表框3 = 高级列表框3实例;
         高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
@@ -1147,7 +1147,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框3.按钮高度(0);
         u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签6实例);
-        标签6 = (u6807u7b7e) 标签6实例;
+        标签6 = 标签6实例;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706)
@@ -1168,7 +1168,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         // 面板1 is visible here but is hidden again in 创建完毕 once its children are added.
         u9762u677fImpl 面板1实例 = new u9762u677fImpl(窗口_电视直播);
         Objects.initializeProperties(面板1实例);
-        面板1 = (u9762u677f) 面板1实例;
+        面板1 = 面板1实例;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1183,7 +1183,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         面板1.可视(true);
         u6807u7b7eImpl 标签7实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签7实例);
-        标签7 = (u6807u7b7e) 标签7实例;
+        标签7 = 标签7实例;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
@@ -1203,7 +1203,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签7.可视(true);
         u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(窗口_电视直播);
         Objects.initializeProperties(图片框2实例);
-        图片框2 = (u56feu7247u6846) 图片框2实例;
+        图片框2 = 图片框2实例;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
@@ -1218,7 +1218,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl 图片框3实例 = new u56feu7247u6846Impl(窗口_电视直播);
         Objects.initializeProperties(图片框3实例);
-        图片框3 = (u56feu7247u6846) 图片框3实例;
+        图片框3 = 图片框3实例;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -1233,7 +1233,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6807u7b7eImpl 标签8实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签8实例);
-        标签8 = (u6807u7b7e) 标签8实例;
+        标签8 = 标签8实例;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -1253,7 +1253,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签8.可视(true);
         u6807u7b7eImpl 标签9实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签9实例);
-        标签9 = (u6807u7b7e) 标签9实例;
+        标签9 = 标签9实例;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -1273,7 +1273,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签9.可视(true);
         u6807u7b7eImpl 标签10实例 = new u6807u7b7eImpl(窗口_电视直播);
         Objects.initializeProperties(标签10实例);
-        标签10 = (u6807u7b7e) 标签10实例;
+        标签10 = 标签10实例;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098)
@@ -1295,13 +1295,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签10.可视(true);
         u65f6u949fImpl 时钟2实例 = new u65f6u949fImpl(窗口_电视直播);
         Objects.initializeProperties(时钟2实例);
-        时钟2 = (u65f6u949f) 时钟2实例;
+        时钟2 = 时钟2实例;
         // 时钟2 and 时钟3 stay stopped until fullscreen, a channel key or a centre or enter key starts
         // the overlay cycle.
         时钟2.时钟周期(0);
         u65f6u949fImpl 时钟3实例 = new u65f6u949fImpl(窗口_电视直播);
         Objects.initializeProperties(时钟3实例);
-        时钟3 = (u65f6u949f) 时钟3实例;
+        时钟3 = 时钟3实例;
         时钟3.时钟周期(0);
         // Events are registered before the 创建完毕 calls below, so the window's 创建完毕 can reach
         // 窗口_电视直播$创建完毕.
