@@ -1,5 +1,6 @@
 package com.soltalix.app;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -898,8 +899,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("电视直播");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-1);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -917,13 +918,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        高级列表框1.背景颜色(0);
+        高级列表框1.背景颜色(Color.TRANSPARENT);
         高级列表框1.标题字体大小(9.0F);
-        高级列表框1.标题字体颜色(-1);
+        高级列表框1.标题字体颜色(Color.WHITE);
         高级列表框1.信息字体大小(9.0F);
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(Color.GRAY);
         高级列表框1.按钮字体大小(9.0F);
-        高级列表框1.按钮字体颜色(-16777216);
+        高级列表框1.按钮字体颜色(Color.BLACK);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
@@ -943,13 +944,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        高级列表框2.背景颜色(0);
+        高级列表框2.背景颜色(Color.TRANSPARENT);
         高级列表框2.标题字体大小(9.0F);
-        高级列表框2.标题字体颜色(-1);
+        高级列表框2.标题字体颜色(Color.WHITE);
         高级列表框2.信息字体大小(9.0F);
-        高级列表框2.信息字体颜色(-7829368);
+        高级列表框2.信息字体颜色(Color.GRAY);
         高级列表框2.按钮字体大小(9.0F);
-        高级列表框2.按钮字体颜色(-16777216);
+        高级列表框2.按钮字体颜色(Color.BLACK);
         高级列表框2.背景图片("");
         高级列表框2.可视(true);
         高级列表框2.显示按钮(true);
@@ -982,8 +983,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("");
-        标签2.背景颜色(0);
-        标签2.字体颜色(-1);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.WHITE);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -1001,9 +1002,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        列表框1.背景颜色(0);
+        列表框1.背景颜色(Color.TRANSPARENT);
         列表框1.字体大小(9.0F);
-        列表框1.字体颜色(-1);
+        列表框1.字体颜色(Color.WHITE);
         列表框1.背景图片("");
         列表框1.可视(true);
         // 多线程1, 多线程2 and 多线程3 are not visible controls, so they get no position or size.
@@ -1022,7 +1023,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         全屏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         全屏.标题("");
-        全屏.字体颜色(-1);
+        全屏.字体颜色(Color.WHITE);
         全屏.粗体(true);
         全屏.斜体(false);
         全屏.对齐方式(7);
@@ -1044,7 +1045,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.图像("sjk.png");
         图片框1.可视(true);
@@ -1060,8 +1061,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.标题("");
-        标签3.背景颜色(0);
-        标签3.字体颜色(-16777216);
+        标签3.背景颜色(Color.TRANSPARENT);
+        标签3.字体颜色(Color.BLACK);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);
@@ -1080,8 +1081,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.标题("");
-        标签4.背景颜色(0);
-        标签4.字体颜色(-16777216);
+        标签4.背景颜色(Color.TRANSPARENT);
+        标签4.字体颜色(Color.BLACK);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(7);
@@ -1105,8 +1106,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.标题("");
-        标签5.背景颜色(0);
-        标签5.字体颜色(-16777216);
+        标签5.背景颜色(Color.TRANSPARENT);
+        标签5.字体颜色(Color.BLACK);
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(7);
@@ -1130,13 +1131,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        高级列表框3.背景颜色(0);
+        高级列表框3.背景颜色(Color.TRANSPARENT);
         高级列表框3.标题字体大小(9.0F);
-        高级列表框3.标题字体颜色(-1);
+        高级列表框3.标题字体颜色(Color.WHITE);
         高级列表框3.信息字体大小(9.0F);
-        高级列表框3.信息字体颜色(-7829368);
+        高级列表框3.信息字体颜色(Color.GRAY);
         高级列表框3.按钮字体大小(9.0F);
-        高级列表框3.按钮字体颜色(-16777216);
+        高级列表框3.按钮字体颜色(Color.BLACK);
         高级列表框3.背景图片("");
         高级列表框3.可视(true);
         高级列表框3.显示按钮(false);
@@ -1157,8 +1158,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.标题("切换播放源");
-        标签6.背景颜色(0);
-        标签6.字体颜色(-1);
+        标签6.背景颜色(Color.TRANSPARENT);
+        标签6.字体颜色(Color.WHITE);
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(7);
@@ -1178,7 +1179,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        面板1.背景颜色(0);
+        面板1.背景颜色(Color.TRANSPARENT);
         面板1.背景图片("zb.jpg");
         面板1.可视(true);
         u6807u7b7eImpl 标签7实例 = new u6807u7b7eImpl(窗口_电视直播);
@@ -1193,8 +1194,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.标题("");
-        标签7.背景颜色(0);
-        标签7.字体颜色(-1);
+        标签7.背景颜色(Color.TRANSPARENT);
+        标签7.字体颜色(Color.WHITE);
         标签7.粗体(true);
         标签7.斜体(false);
         标签7.对齐方式(7);
@@ -1212,7 +1213,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框2.背景颜色(0);
+        图片框2.背景颜色(Color.TRANSPARENT);
         图片框2.显示方式(3);
         图片框2.图像("zzbf.png");
         图片框2.可视(true);
@@ -1227,7 +1228,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框3.背景颜色(0);
+        图片框3.背景颜色(Color.TRANSPARENT);
         图片框3.显示方式(3);
         图片框3.图像("xyg.png");
         图片框3.可视(true);
@@ -1243,8 +1244,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签8.标题("");
-        标签8.背景颜色(0);
-        标签8.字体颜色(-1);
+        标签8.背景颜色(Color.TRANSPARENT);
+        标签8.字体颜色(Color.WHITE);
         标签8.粗体(false);
         标签8.斜体(false);
         标签8.对齐方式(4);
@@ -1263,8 +1264,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签9.标题("");
-        标签9.背景颜色(0);
-        标签9.字体颜色(-1);
+        标签9.背景颜色(Color.TRANSPARENT);
+        标签9.字体颜色(Color.WHITE);
         标签9.粗体(false);
         标签9.斜体(false);
         标签9.对齐方式(4);
@@ -1281,12 +1282,12 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签10 is a strip only 0.002 of the screen height, about 2 px on a 1080-high screen,
-        // filled with background colour -1.
+        // filled with white.
         标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签10.标题("");
-        标签10.背景颜色(-1);
-        标签10.字体颜色(-16777216);
+        标签10.背景颜色(Color.WHITE);
+        标签10.字体颜色(Color.BLACK);
         标签10.粗体(false);
         标签10.斜体(false);
         标签10.对齐方式(4);
