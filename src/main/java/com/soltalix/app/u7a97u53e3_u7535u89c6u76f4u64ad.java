@@ -286,8 +286,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
      */
     public void 多线程3$取网页源码2完毕(String 源码) {
         // 播放源取自已截取的频道片段，不使用返回的源码
-        String Local_Match = "<a1>(.*?)</a1><a>(.*?)</a>";
-        u6b63u5219u8868u8fbeu5f0f.创建表达式(Local_Match, true, true);
+        String Local_match = "<a1>(.*?)</a1><a>(.*?)</a>";
+        u6b63u5219u8868u8fbeu5f0f.创建表达式(Local_match, true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
         String Local_源标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
